@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String ITEMS = "item";
+	public static final String MENU_TYPES = "menu";
+}
