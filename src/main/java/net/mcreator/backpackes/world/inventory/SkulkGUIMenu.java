@@ -1,0 +1,12 @@
+package net.mcreator.backpackes.world.inventory;
+
+import net.mcreator.backpackes.init.BackpackesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class SkulkGUIMenu extends AbstractContainerMenu {
+	public SkulkGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BackpackesModMenus.SKULK_GUI.get(), id);
+	}
+}
